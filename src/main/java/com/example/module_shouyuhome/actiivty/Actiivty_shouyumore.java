@@ -1,0 +1,98 @@
+package com.example.module_shouyuhome.actiivty;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.example.module_shouyuhome.R;
+import com.example.module_shouyuhome.adapter.Adapter_shouhomecw;
+import com.example.module_shouyuhome.adapter.Adapter_shouyumore;
+import com.example.module_shouyuhome.bean.Shouyufenleibean;
+import com.example.module_shouyuhome.data.ShouyuflData;
+import com.example.module_shouyuhome.databinding.ActivityShouyumoreLayouyBinding;
+import com.example.module_shouyuhome.utils.GestureDatabaseHelper;
+import com.fwlst.lib_base.activity.BaseMvvmActivity;
+import com.fwlst.lib_base.utils.AdUtils;
+import com.fwlst.lib_base.utils.BaseUtils;
+import com.fwlst.lib_base.viewModel.BaseViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class Actiivty_shouyumore extends BaseMvvmActivity<ActivityShouyumoreLayouyBinding, BaseViewModel> {
+    private Adapter_shouhomecw adapterShouhomecw;
+    private Adapter_shouyumore adapterShouyumore;
+    private ArrayList<Shouyufenleibean> fenlei;
+    private Handler handler;
+
+    @Override
+    protected int initBR() {
+        return 0;
+    }
+
+    @Override
+    protected int initLayout() {
+        return R.layout.activity_shouyumore_layouy;
+    }
+
+    @Override
+    protected void initView() {
+        BaseUtils.setStatusBarLucency(this);
+        AdUtils.INSTANCE.loadInformationFlowAd(this.mContext, ((ActivityShouyumoreLayouyBinding) this.binding).informationFlowContainer);
+        this.handler = new Handler(Looper.getMainLooper());
+        this.fenlei = new ShouyuflData().fenlei();
+        initAdapter();
+        onclick();
+        getData("事情事态");
+    }
+
+    // Loads the entries of one category off the main thread and shows them in the list.
+    private void getData(final String item) {
+        final GestureDatabaseHelper gestureDatabaseHelper = GestureDatabaseHelper.getInstance(this.mContext);
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                final List loadDataByType = gestureDatabaseHelper.loadDataByType(item);
+                Actiivty_shouyumore.this.handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        Actiivty_shouyumore.this.adapterShouhomecw.setNewData(loadDataByType);
+                    }
+                });
+            }
+        }).start();
+    }
+
+    private void onclick() {
+        ((ActivityShouyumoreLayouyBinding) this.binding).ivShouyuhomemoreBack.setOnClickListener(view -> finish());
+        this.adapterShouyumore.setOnItemClickListener(new OnItemClickListener() {
+            @Override
+            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
+                Actiivty_shouyumore.this.adapterShouyumore.setSelectedPosition(position);
+                Actiivty_shouyumore actiivty_shouyumore = Actiivty_shouyumore.this;
+                actiivty_shouyumore.getData(actiivty_shouyumore.fenlei.get(position).getName());
+            }
+        });
+    }
+
+    private void initAdapter() {
+        ((ActivityShouyumoreLayouyBinding) this.binding).rlcvShouyuhomemoreFl.setLayoutManager(new LinearLayoutManager(this.mContext, 0, false));
+        this.adapterShouyumore = new Adapter_shouyumore();
+        ((ActivityShouyumoreLayouyBinding) this.binding).rlcvShouyuhomemoreFl.setAdapter(this.adapterShouyumore);
+        this.adapterShouyumore.setNewData(this.fenlei);
+        this.adapterShouyumore.setSelectedPosition(0);
+        ((ActivityShouyumoreLayouyBinding) this.binding).rlcvShouyuhomemore.setLayoutManager(new LinearLayoutManager(this.mContext, 1, false));
+        this.adapterShouhomecw = new Adapter_shouhomecw();
+        ((ActivityShouyumoreLayouyBinding) this.binding).rlcvShouyuhomemore.setAdapter(this.adapterShouhomecw);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        AdUtils.INSTANCE.destroyInformationFlowAd();
+    }
+}
