@@ -1,0 +1,9 @@
+package androidx.databinding;
+
+/**
+ * The app's mapper: merges the mappers of its modules, whose dependencies bring the libraries'.
+ */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+  }
+}
