@@ -2,6 +2,7 @@
 package com.fwlst.lib_base.fragment;
 
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -37,6 +38,11 @@ public abstract class BaseMvvmFragment<V extends ViewDataBinding, VM extends Bas
     protected abstract int initBR();
 
     protected abstract void initView(View view, Bundle savedInstanceState);
+
+    /** Opens the screen of that activity class. */
+    protected void navigateTo(Class<?> activityClass) {
+        startActivity(new Intent(mContext, activityClass));
+    }
 
     public void showToast(String msg) {
         Toast.makeText(mContext, msg, Toast.LENGTH_SHORT).show();
