@@ -202,9 +202,6 @@ public class Fragment_shouyuccl extends BaseMvvmFragment<FragmentShouyucclLayout
                 } else {
                     // 选择错误
                     showToast("回答错误,正在加载下一题");
-                    // This redraws the question at the already advanced index and resets both
-                    // options. The B error marks below are then applied on top of that.
-                    setData();
                     binding.tvShouyucaicaileB.setTextColor(Color.parseColor("#ffffff"));
                     binding.ivShouyucaicaileB.setVisibility(View.VISIBLE);
                     binding.rlShouyucaicaileB.setBackgroundResource(R.drawable.cuowu);
