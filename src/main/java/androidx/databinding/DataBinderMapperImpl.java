@@ -5,6 +5,7 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
+    addMapper(new com.example.module_shouyuhome.DataBinderMapperImpl());
     addMapper(new com.example.module_shouyutwo.DataBinderMapperImpl());
     addMapper(new com.example.module_shouyuthree.DataBinderMapperImpl());
   }
