@@ -48,6 +48,8 @@ class VideoListPlayActivity : BaseViewModelActivity<PlayVideoModel, ActivityVide
             onBackPressed()
         }
 
+        playListId = intent.getStringExtra("playListId") ?: ""
+        recommendPid = intent.getStringExtra("recommendPid") ?: ""
         // Both ids start empty and must be set before this point, or the screen closes.
         if (!TextUtils.isEmpty(playListId) && !TextUtils.isEmpty(recommendPid)) {
             initVideoView()
