@@ -6,8 +6,7 @@ import com.fenghuajueli.lib_data.entity.db.VideoInfoEntity
 
 object VideoService {
     private val lines by lazy {
-        VideoService::class.java.getResourceAsStream("videos.txt")!!.bufferedReader().readLines()
-            .filter { it.isNotBlank() }.map { it.split('|') }
+        VideoService::class.java.getResourceAsStream("videos.txt")!!.bufferedReader().readLines().map { it.split('|') }
     }
 
     /** The first pageSize videos of the playlist; empty for an unknown one. */
