@@ -21,6 +21,7 @@ public final class R {
     }
 
     public static final class id {
+        public static int fl_main = 2131231077;
         public static int informationFlowContainer = 2131231078;
         public static int iv_itemshouyuhome_icon = 2131231117;
         public static int iv_itemshouyumore_icon = 2131231118;
@@ -49,6 +50,9 @@ public final class R {
         public static int tv_itemshouyumore_name = 2131232301;
         public static int tv_itemshoyuhomeall_dosc = 2131232305;
         public static int tv_itemshoyuhomeall_title = 2131232306;
+        public static int tv_main_caicaile = 2131232307;
+        public static int tv_main_shouye = 2131232308;
+        public static int tv_main_xuexi = 2131232309;
         public static int tv_shouyuhome1 = 2131232322;
         public static int tv_shouyuhomeall_title = 2131232323;
         public static int web_view = 2131232405;

@@ -3,11 +3,14 @@ package com.example.module_shouyuhome.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 import com.example.module_shouyuhome.R;
 
@@ -19,12 +22,29 @@ public final class ActivityMainBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
+  public final FrameLayout flMain;
+
+  @NonNull
   public final ConstraintLayout main;
 
-  private ActivityMainBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ConstraintLayout main) {
+  @NonNull
+  public final TextView tvMainCaicaile;
+
+  @NonNull
+  public final TextView tvMainShouye;
+
+  @NonNull
+  public final TextView tvMainXuexi;
+
+  private ActivityMainBinding(@NonNull ConstraintLayout rootView, @NonNull FrameLayout flMain,
+      @NonNull ConstraintLayout main, @NonNull TextView tvMainCaicaile,
+      @NonNull TextView tvMainShouye, @NonNull TextView tvMainXuexi) {
     this.rootView = rootView;
+    this.flMain = flMain;
     this.main = main;
+    this.tvMainCaicaile = tvMainCaicaile;
+    this.tvMainShouye = tvMainShouye;
+    this.tvMainXuexi = tvMainXuexi;
   }
 
   @Override
@@ -52,14 +72,41 @@ public final class ActivityMainBinding implements ViewBinding {
 
   @NonNull
   public static ActivityMainBinding bind(@NonNull View rootView) {
-    if (rootView == null) {
-      throw new NullPointerException("rootView");
+    // The body of this method is generated in a way you would not otherwise write.
+    int id;
+    missingId: {
+      id = R.id.fl_main;
+      FrameLayout flMain = ViewBindings.findChildViewById(rootView, id);
+      if (flMain == null) {
+        break missingId;
+      }
+
+      // main and rootView are the same view. The cast throws if the layout root is not a
+      // ConstraintLayout.
+      ConstraintLayout main = (ConstraintLayout) rootView;
+
+      id = R.id.tv_main_caicaile;
+      TextView tvMainCaicaile = ViewBindings.findChildViewById(rootView, id);
+      if (tvMainCaicaile == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_main_shouye;
+      TextView tvMainShouye = ViewBindings.findChildViewById(rootView, id);
+      if (tvMainShouye == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_main_xuexi;
+      TextView tvMainXuexi = ViewBindings.findChildViewById(rootView, id);
+      if (tvMainXuexi == null) {
+        break missingId;
+      }
+
+      return new ActivityMainBinding((ConstraintLayout) rootView, flMain, main, tvMainCaicaile,
+          tvMainShouye, tvMainXuexi);
     }
-
-    // main and rootView are the same view. The cast throws if the layout root is not a
-    // ConstraintLayout.
-    ConstraintLayout main = (ConstraintLayout) rootView;
-
-    return new ActivityMainBinding((ConstraintLayout) rootView, main);
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }
