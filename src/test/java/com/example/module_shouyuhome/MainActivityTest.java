@@ -23,6 +23,7 @@ public class MainActivityTest {
     public void launcherOpensHomeAndEachTabShowsItsFragment() {
         Context context = RuntimeEnvironment.getApplication();
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         assertEquals(Fragment_shouyuhome.class, shown(activity));
 
