@@ -64,14 +64,4 @@ public class Fragment_shouyutwoTest {
         }
         assertTrue(web.isFinishing());
     }
-
-    @Test
-    public void courseCardStartsThePlayerWithItsPlaylist() {
-        FragmentActivity host = host();
-        host.findViewById(R.id.rl_shouyutwojc_2).performClick();
-        Intent player = shadowOf(host).getNextStartedActivity();
-        assertEquals("com.zenvatro.module_play_video.activity.VideoListPlayActivity", player.getComponent().getClassName());
-        assertEquals("sy_course_2", player.getStringExtra("playListId"));
-        assertEquals("sy_recommend", player.getStringExtra("recommendPid"));
-    }
 }

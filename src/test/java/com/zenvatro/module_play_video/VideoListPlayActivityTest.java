@@ -8,6 +8,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.example.module_shouyutwo.fragment.Fragment_shouyutwo;
 import com.zenvatro.module_play_video.activity.VideoListPlayActivity;
 
 import org.junit.Before;
@@ -42,13 +45,16 @@ public class VideoListPlayActivityTest {
     return "http://localhost/sy_course_1/" + vid + ".mp4";
   }
 
-  /** Opened as the learn tab's first course card opens it. */
-  private VideoListPlayActivity openCourse(String playListId) {
-    Intent intent = new Intent().setClassName(context,
-        "com.zenvatro.module_play_video.activity.VideoListPlayActivity");
-    if (playListId != null) {
-      intent.putExtra("playListId", playListId).putExtra("recommendPid", "sy_recommend");
-    }
+  /** Opened by the learn tab's first course card. */
+  private VideoListPlayActivity openCourse() {
+    FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+    host.getSupportFragmentManager().beginTransaction()
+        .add(android.R.id.content, new Fragment_shouyutwo()).commitNow();
+    host.findViewById(com.example.module_shouyutwo.R.id.rl_shouyutwojc_1).performClick();
+    return open(shadowOf(host).getNextStartedActivity());
+  }
+
+  private static VideoListPlayActivity open(Intent intent) {
     return Robolectric.buildActivity(VideoListPlayActivity.class, intent).setup().get();
   }
 
@@ -70,7 +76,7 @@ public class VideoListPlayActivityTest {
 
   @Test
   public void courseCardPlaysThirdVideoAndTappedEpisode() throws InterruptedException {
-    VideoListPlayActivity activity = openCourse("sy_course_1");
+    VideoListPlayActivity activity = openCourse();
     assertPlays(activity, "第3课 问候与礼貌用语", "c1v3");
     // The row starts at the third video: 3, 4, 5.
     assertEquals(3, activity.binding.rvSelectView.getAdapter().getItemCount());
@@ -82,18 +88,19 @@ public class VideoListPlayActivityTest {
 
   @Test
   public void closesWithoutIdsOrVideos() throws InterruptedException {
-    VideoListPlayActivity activity = openCourse(null);
+    VideoListPlayActivity activity = open(new Intent(context, VideoListPlayActivity.class));
     assertEquals("必要参数为空！", ShadowToast.getTextOfLatestToast());
     assertTrue(activity.isFinishing());
 
-    VideoListPlayActivity empty = openCourse("sy_course_none");
+    VideoListPlayActivity empty = open(new Intent(context, VideoListPlayActivity.class)
+        .putExtra("playListId", "sy_course_none").putExtra("recommendPid", "sy_recommend"));
     waitFor(empty::isFinishing);
     assertEquals("当前播单列表为空！", ShadowToast.getTextOfLatestToast());
   }
 
   @Test
   public void collectingIsRememberedAndPlaysGoToHistory() throws InterruptedException {
-    VideoListPlayActivity activity = openCourse("sy_course_1");
+    VideoListPlayActivity activity = openCourse();
     assertPlays(activity, "第3课 问候与礼貌用语", "c1v3");
     assertCollectionIcon(activity, R.mipmap.icon_collection_01);
 
@@ -101,7 +108,7 @@ public class VideoListPlayActivityTest {
     assertEquals("收藏成功！", ShadowToast.getTextOfLatestToast());
     assertCollectionIcon(activity, R.mipmap.icon_collection_02);
 
-    VideoListPlayActivity again = openCourse("sy_course_1");
+    VideoListPlayActivity again = openCourse();
     assertPlays(again, "第3课 问候与礼貌用语", "c1v3");
     assertCollectionIcon(again, R.mipmap.icon_collection_02);
     again.binding.ivCollection.performClick();
