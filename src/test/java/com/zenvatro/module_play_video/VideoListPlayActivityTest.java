@@ -80,6 +80,8 @@ public class VideoListPlayActivityTest {
     assertPlays(activity, "第3课 问候与礼貌用语", "c1v3");
     // The row starts at the third video: 3, 4, 5.
     assertEquals(3, activity.binding.rvSelectView.getAdapter().getItemCount());
+    // The episode to tap is shown.
+    assertTrue(activity.binding.rvSelectView.getChildAt(1).getHeight() > 0);
 
     activity.binding.rvSelectView.getChildAt(1).performClick();
     assertPlays(activity, "第4课 家庭成员称谓", "c1v4");
