@@ -1,12 +1,9 @@
 package com.example.module_shouyuhome;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -19,7 +16,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.FileOutputStream;
-import java.time.Duration;
 
 /**
  * Starts the app in its host, Robolectric, from the launcher's Intent and saves a picture of its
@@ -37,18 +33,14 @@ public class AppStart {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
         View screen = activity.getWindow().getDecorView();
         // Runs the main looper until Glide has set the first banner's image.
-        for (int i = 0; i < 500 && !hasImage(activity.findViewById(R.id.iv_itemshouyuhome_icon)); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(10);
-        }
+        HomeTabTest.waitFor(() -> {
+            ImageView banner = activity.findViewById(R.id.iv_itemshouyuhome_icon);
+            return banner != null && banner.getDrawable() != null;
+        });
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);
         screen.draw(new Canvas(bitmap));
         try (FileOutputStream out = new FileOutputStream("target/screen.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-    }
-
-    private static boolean hasImage(ImageView banner) {
-        return banner != null && banner.getDrawable() != null;
     }
 }

@@ -101,8 +101,8 @@ public class HomeTabTest {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
-    /** Runs the main looper until the lists that a background thread fills show what is awaited. */
-    private static void waitFor(BooleanSupplier shown) {
+    /** Runs the main looper until what a background thread fills shows what is awaited. */
+    static void waitFor(BooleanSupplier shown) {
         for (int i = 0; i < 500 && !shown.getAsBoolean(); i++) {
             shadowOf(getMainLooper()).idleFor(Duration.ofMillis(10));
             try {
