@@ -60,11 +60,15 @@ public class QszxWebViewActivityTest {
     }
 
     @Test
-    public void backKeyWalksBackThePageHistory() {
+    public void onlyTheBackKeyWalksBackThePageHistory() {
         // The shadow keeps history only for pages the test pushes: a (loaded), then b and c.
         for (String page : new String[]{"a", "b", "c"}) {
             shadowOf(webView).pushEntryToHistory("https://example.com/" + page);
         }
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP));
+        assertEquals("https://example.com/c", webView.getUrl());
+        assertFalse(activity.isFinishing());
+
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         assertEquals("https://example.com/b", webView.getUrl());
         assertFalse(activity.isFinishing());

@@ -28,6 +28,7 @@ public class Actiivty_shouyumore extends BaseMvvmActivity<ActivityShouyumoreLayo
     private Adapter_shouyumore adapterShouyumore;
     private ArrayList<Shouyufenleibean> fenlei;
     private Handler handler;
+    private String selectedType; // 最后选中的分类
 
     @Override
     protected int initBR() {
@@ -50,9 +51,11 @@ public class Actiivty_shouyumore extends BaseMvvmActivity<ActivityShouyumoreLayo
         getData("事情事态");
     }
 
-    // Loads the entries of one category off the main thread and shows them in the list.
+    // Loads the entries of one category off the main thread and shows them in the list, unless
+    // another category was picked in the meantime.
     private void getData(final String item) {
         final GestureDatabaseHelper gestureDatabaseHelper = GestureDatabaseHelper.getInstance(this.mContext);
+        this.selectedType = item;
         new Thread(new Runnable() {
             @Override
             public void run() {
@@ -60,7 +63,8 @@ public class Actiivty_shouyumore extends BaseMvvmActivity<ActivityShouyumoreLayo
                 Actiivty_shouyumore.this.handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        Actiivty_shouyumore.this.adapterShouhomecw.setNewData(loadDataByType);
+                        if (item.equals(Actiivty_shouyumore.this.selectedType)) // 旧分类的结果不再显示
+                            Actiivty_shouyumore.this.adapterShouhomecw.setNewData(loadDataByType);
                     }
                 });
             }

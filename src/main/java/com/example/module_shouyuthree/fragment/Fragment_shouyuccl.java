@@ -31,6 +31,7 @@ public class Fragment_shouyuccl extends BaseMvvmFragment<FragmentShouyucclLayout
      */
     private int numhber=0; // 当前题目索引
     private ArrayList<QuizItem> caicaile; // 题目列表
+    private boolean answered; // 已作答，等待下一题
 
 
     @Override
@@ -62,6 +63,7 @@ public class Fragment_shouyuccl extends BaseMvvmFragment<FragmentShouyucclLayout
      * in the question at numhber.
      */
     private void setData() {
+        answered = false;
         binding.ivShouyucaicaileA.setVisibility(View.GONE);
         binding.ivShouyucaicaileB.setVisibility(View.GONE);
         binding.ivShouyucclZaixian.setImageResource(R.mipmap.a_caicl_ban_5);
@@ -108,10 +110,12 @@ public class Fragment_shouyuccl extends BaseMvvmFragment<FragmentShouyucclLayout
 
         });
         binding.rlShouyucaicaileA.setOnClickListener((v)->{
+            if (answered) return;
+            answered = true;
             // The index moves forward before grading, so the delayed setData draws the next
-            // question. Once it reaches the list size, the else branch runs instead.
+            // question. Once it reaches the list size, the quiz starts again below instead.
             ++numhber;
-            if (numhber < caicaile.size()) {
+            if (numhber <= caicaile.size()) {
 
                 // 索引已前移，numhber - 1 为当前显示的题目
                 if (caicaile.get(numhber - 1).getOptionA().equals(caicaile.get(numhber - 1).getCorrectAnswer())) {
@@ -126,7 +130,7 @@ public class Fragment_shouyuccl extends BaseMvvmFragment<FragmentShouyucclLayout
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            setData();
+                            if (numhber < caicaile.size()) setData();
 
                         }
                     }, 2000);
@@ -141,21 +145,23 @@ public class Fragment_shouyuccl extends BaseMvvmFragment<FragmentShouyucclLayout
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            setData();
+                            if (numhber < caicaile.size()) setData();
 
                         }
                     }, 2000);
                 }
 
-            }else {
-                // numhber stays at or above the list size until the callback resets it, so more
-                // taps in the meantime land here again.
+            }
+            if (numhber == caicaile.size()) {
+                // The last answer stays marked, and taps are ignored, until the callback resets
+                // numhber and the redraw below shows the first question.
                 showToast("已经是最后一题了,正在重新加载");
 
                 Function0<Unit> unitFunction0 = new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         numhber = 0;
+                        handler.removeCallbacksAndMessages(null); // 只留下面这一次重绘
 
                         handler.postDelayed(new Runnable() {
                             @Override
@@ -179,8 +185,10 @@ public class Fragment_shouyuccl extends BaseMvvmFragment<FragmentShouyucclLayout
         });
         // Mirrors option A, using the B views and getOptionB.
         binding.rlShouyucaicaileB.setOnClickListener((v)->{
+            if (answered) return;
+            answered = true;
             ++numhber;
-            if (numhber < caicaile.size()) {
+            if (numhber <= caicaile.size()) {
 
                 // 索引已前移，numhber - 1 为当前显示的题目
                 if (caicaile.get(numhber - 1).getOptionB().equals(caicaile.get(numhber - 1).getCorrectAnswer())) {
@@ -195,7 +203,7 @@ public class Fragment_shouyuccl extends BaseMvvmFragment<FragmentShouyucclLayout
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            setData();
+                            if (numhber < caicaile.size()) setData();
 
                         }
                     }, 2000);
@@ -209,18 +217,20 @@ public class Fragment_shouyuccl extends BaseMvvmFragment<FragmentShouyucclLayout
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            setData();
+                            if (numhber < caicaile.size()) setData();
 
                         }
                     }, 2000);
                 }
 
-            }else {
+            }
+            if (numhber == caicaile.size()) {
                 showToast("已经是最后一题了,正在重新加载");
                 Function0<Unit> unitFunction0 = new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         numhber = 0;
+                        handler.removeCallbacksAndMessages(null); // 只留下面这一次重绘
 
                         handler.postDelayed(new Runnable() {
                             @Override

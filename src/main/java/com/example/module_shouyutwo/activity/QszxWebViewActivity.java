@@ -229,12 +229,12 @@ public class QszxWebViewActivity extends BaseMvvmActivity<QszxactivityWebViewBin
     //返回键先在网页内后退，无法后退时退出
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Every key-down is consumed. Back moves through the page history when possible; any other
-        // key, or back with no history, closes the screen. A history index of 1 also calls finish.
+        // Other keys go on to the system. Back moves through the page history when possible, or
+        // else closes the screen. A history index of 1 also calls finish.
         WebBackForwardList webBackForwardList = binding.webViewContent.copyBackForwardList();
         int bIndex = webBackForwardList.getCurrentIndex();
 
-        if (event.getAction() == KeyEvent.ACTION_DOWN) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && event.getAction() == KeyEvent.ACTION_DOWN) {
             if (bIndex == 1) {
                 finish();
             }
@@ -248,7 +248,7 @@ public class QszxWebViewActivity extends BaseMvvmActivity<QszxactivityWebViewBin
                 return true;
             }
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override

@@ -50,14 +50,14 @@ public class Fragment_shouyucclTest {
         return shadowOf(d).getCreatedFromResId();
     }
 
-    /** Marks stay on the answered question for 2 s, on the tapped option only. */
-    private void assertMarked(int rl, int iv, int background, int mark, String question) {
+    /** Marks stay on the answered question for shownMs, on the tapped option only. */
+    private void assertMarked(int rl, int iv, int background, int mark, String question, int shownMs) {
         ImageView icon = root.findViewById(iv);
         assertEquals(question, number());
         assertEquals(View.VISIBLE, icon.getVisibility());
         assertEquals(mark, resId(icon.getDrawable()));
         assertEquals(background, resId(root.findViewById(rl).getBackground()));
-        after(1900);
+        after(shownMs - 100);
         assertEquals(question, number());
         after(100);
         assertEquals(View.GONE, icon.getVisibility());
@@ -69,25 +69,26 @@ public class Fragment_shouyucclTest {
         assertEquals("1道", number());
         tap(R.id.rl_shouyucaicaile_a); // 你, right
         assertEquals("回答正确,正在加载下一题", ShadowToast.getTextOfLatestToast());
-        assertMarked(R.id.rl_shouyucaicaile_a, R.id.iv_shouyucaicaile_a, R.drawable.zq, R.mipmap.ca8, "1道");
+        tap(R.id.rl_shouyucaicaile_b); // ignored while the answer shows
+        assertMarked(R.id.rl_shouyucaicaile_a, R.id.iv_shouyucaicaile_a, R.drawable.zq, R.mipmap.ca8, "1道", 2000);
         assertEquals("2道", number());
 
         tap(R.id.rl_shouyucaicaile_b); // 这样, wrong
         assertEquals("回答错误,正在加载下一题", ShadowToast.getTextOfLatestToast());
-        assertMarked(R.id.rl_shouyucaicaile_b, R.id.iv_shouyucaicaile_b, R.drawable.cuowu, R.mipmap.ca9, "2道");
+        assertMarked(R.id.rl_shouyucaicaile_b, R.id.iv_shouyucaicaile_b, R.drawable.cuowu, R.mipmap.ca9, "2道", 2000);
         assertEquals("3道", number());
     }
 
     @Test
-    public void pastTheLastQuestionTheQuizStartsAgain() {
+    public void theLastAnswerIsMarkedThenTheQuizStartsAgain() {
         for (int i = 1; i < 52; i++) {
             tap(R.id.rl_shouyucaicaile_a);
+            after(2000);
         }
-        after(2000);
         assertEquals("52道", number());
-        tap(R.id.rl_shouyucaicaile_b);
+        tap(R.id.rl_shouyucaicaile_b); // 过来一下, wrong
         assertEquals("已经是最后一题了,正在重新加载", ShadowToast.getTextOfLatestToast());
-        after(3000);
+        assertMarked(R.id.rl_shouyucaicaile_b, R.id.iv_shouyucaicaile_b, R.drawable.cuowu, R.mipmap.ca9, "52道", 3000);
         assertEquals("1道", number());
         assertEquals("你", ((TextView) root.findViewById(R.id.tv_shouyucaicaile_a)).getText().toString());
     }
