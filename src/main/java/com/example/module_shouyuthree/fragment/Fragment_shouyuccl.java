@@ -113,7 +113,7 @@ public class Fragment_shouyuccl extends BaseMvvmFragment<FragmentShouyucclLayout
             if (answered) return;
             answered = true;
             // The index moves forward before grading, so the delayed setData draws the next
-            // question. Once it reaches the list size, the quiz starts again below instead.
+            // question. Once it reaches the list size, the quiz then starts again below.
             ++numhber;
             if (numhber <= caicaile.size()) {
 
