@@ -127,10 +127,10 @@ public class Fragment_shouyuccl extends BaseMvvmFragment<FragmentShouyucclLayout
                     binding.ivShouyucaicaileA.setImageResource(R.mipmap.ca8);
 
                     // 加载下一题
-                    handler.postDelayed(new Runnable() {
+                    if (numhber < caicaile.size()) handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            if (numhber < caicaile.size()) setData();
+                            setData();
 
                         }
                     }, 2000);
@@ -142,10 +142,10 @@ public class Fragment_shouyuccl extends BaseMvvmFragment<FragmentShouyucclLayout
                     binding.ivShouyucaicaileA.setVisibility(View.VISIBLE);
                     binding.rlShouyucaicaileA.setBackgroundResource(R.drawable.cuowu);
                     binding.ivShouyucaicaileA.setImageResource(R.mipmap.ca9);
-                    handler.postDelayed(new Runnable() {
+                    if (numhber < caicaile.size()) handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            if (numhber < caicaile.size()) setData();
+                            setData();
 
                         }
                     }, 2000);
@@ -161,7 +161,6 @@ public class Fragment_shouyuccl extends BaseMvvmFragment<FragmentShouyucclLayout
                     @Override
                     public Unit invoke() {
                         numhber = 0;
-                        handler.removeCallbacksAndMessages(null); // 只留下面这一次重绘
 
                         handler.postDelayed(new Runnable() {
                             @Override
@@ -200,10 +199,10 @@ public class Fragment_shouyuccl extends BaseMvvmFragment<FragmentShouyucclLayout
                     binding.rlShouyucaicaileB.setBackgroundResource(R.drawable.zq);
                     binding.ivShouyucaicaileB.setImageResource(R.mipmap.ca8);
                     // 加载下一题
-                    handler.postDelayed(new Runnable() {
+                    if (numhber < caicaile.size()) handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            if (numhber < caicaile.size()) setData();
+                            setData();
 
                         }
                     }, 2000);
@@ -214,10 +213,10 @@ public class Fragment_shouyuccl extends BaseMvvmFragment<FragmentShouyucclLayout
                     binding.ivShouyucaicaileB.setVisibility(View.VISIBLE);
                     binding.rlShouyucaicaileB.setBackgroundResource(R.drawable.cuowu);
                     binding.ivShouyucaicaileB.setImageResource(R.mipmap.ca9);
-                    handler.postDelayed(new Runnable() {
+                    if (numhber < caicaile.size()) handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            if (numhber < caicaile.size()) setData();
+                            setData();
 
                         }
                     }, 2000);
@@ -230,7 +229,6 @@ public class Fragment_shouyuccl extends BaseMvvmFragment<FragmentShouyucclLayout
                     @Override
                     public Unit invoke() {
                         numhber = 0;
-                        handler.removeCallbacksAndMessages(null); // 只留下面这一次重绘
 
                         handler.postDelayed(new Runnable() {
                             @Override
