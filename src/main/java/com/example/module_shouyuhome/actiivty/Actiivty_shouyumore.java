@@ -43,7 +43,7 @@ public class Actiivty_shouyumore extends BaseMvvmActivity<ActivityShouyumoreLayo
     @Override
     protected void initView() {
         BaseUtils.setStatusBarLucency(this);
-        AdUtils.INSTANCE.loadInformationFlowAd(this.mContext, ((ActivityShouyumoreLayouyBinding) this.binding).informationFlowContainer);
+        AdUtils.INSTANCE.loadInformationFlowAd(this.mContext, this.binding.informationFlowContainer);
         this.handler = new Handler(Looper.getMainLooper());
         this.fenlei = new ShouyuflData().fenlei();
         initAdapter();
@@ -59,12 +59,12 @@ public class Actiivty_shouyumore extends BaseMvvmActivity<ActivityShouyumoreLayo
         new Thread(new Runnable() {
             @Override
             public void run() {
-                final List loadDataByType = gestureDatabaseHelper.loadDataByType(item);
+                final List<GestureDatabaseHelper.GestureHeadEntity> gestures = gestureDatabaseHelper.loadDataByType(item);
                 Actiivty_shouyumore.this.handler.post(new Runnable() {
                     @Override
                     public void run() {
                         if (item.equals(Actiivty_shouyumore.this.selectedType)) // 旧分类的结果不再显示
-                            Actiivty_shouyumore.this.adapterShouhomecw.setNewData(loadDataByType);
+                            Actiivty_shouyumore.this.adapterShouhomecw.setNewData(gestures);
                     }
                 });
             }
@@ -72,26 +72,25 @@ public class Actiivty_shouyumore extends BaseMvvmActivity<ActivityShouyumoreLayo
     }
 
     private void onclick() {
-        ((ActivityShouyumoreLayouyBinding) this.binding).ivShouyuhomemoreBack.setOnClickListener(view -> finish());
+        this.binding.ivShouyuhomemoreBack.setOnClickListener(view -> finish());
         this.adapterShouyumore.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
                 Actiivty_shouyumore.this.adapterShouyumore.setSelectedPosition(position);
-                Actiivty_shouyumore actiivty_shouyumore = Actiivty_shouyumore.this;
-                actiivty_shouyumore.getData(actiivty_shouyumore.fenlei.get(position).getName());
+                Actiivty_shouyumore.this.getData(Actiivty_shouyumore.this.fenlei.get(position).getName());
             }
         });
     }
 
     private void initAdapter() {
-        ((ActivityShouyumoreLayouyBinding) this.binding).rlcvShouyuhomemoreFl.setLayoutManager(new LinearLayoutManager(this.mContext, 0, false));
+        this.binding.rlcvShouyuhomemoreFl.setLayoutManager(new LinearLayoutManager(this.mContext, LinearLayoutManager.HORIZONTAL, false));
         this.adapterShouyumore = new Adapter_shouyumore();
-        ((ActivityShouyumoreLayouyBinding) this.binding).rlcvShouyuhomemoreFl.setAdapter(this.adapterShouyumore);
+        this.binding.rlcvShouyuhomemoreFl.setAdapter(this.adapterShouyumore);
         this.adapterShouyumore.setNewData(this.fenlei);
         this.adapterShouyumore.setSelectedPosition(0);
-        ((ActivityShouyumoreLayouyBinding) this.binding).rlcvShouyuhomemore.setLayoutManager(new LinearLayoutManager(this.mContext, 1, false));
+        this.binding.rlcvShouyuhomemore.setLayoutManager(new LinearLayoutManager(this.mContext, LinearLayoutManager.VERTICAL, false));
         this.adapterShouhomecw = new Adapter_shouhomecw();
-        ((ActivityShouyumoreLayouyBinding) this.binding).rlcvShouyuhomemore.setAdapter(this.adapterShouhomecw);
+        this.binding.rlcvShouyuhomemore.setAdapter(this.adapterShouhomecw);
     }
 
     @Override

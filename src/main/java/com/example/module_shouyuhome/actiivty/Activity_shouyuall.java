@@ -34,10 +34,10 @@ public class Activity_shouyuall extends BaseMvvmActivity<ActivityShouyuallLayout
     @Override
     protected void initView() {
         BaseUtils.setStatusBarLucency(this);
-        AdUtils.INSTANCE.loadInformationFlowAd(this.mContext, ((ActivityShouyuallLayoutBinding) this.binding).informationFlowContainer);
+        AdUtils.INSTANCE.loadInformationFlowAd(this.mContext, this.binding.informationFlowContainer);
         this.type = getIntent().getStringExtra("type");
         this.handler = new Handler(Looper.getMainLooper());
-        ((ActivityShouyuallLayoutBinding) this.binding).tvShouyuhomeallTitle.setText(this.type);
+        this.binding.tvShouyuhomeallTitle.setText(this.type);
         initAdapter();
         onclick();
         getData();
@@ -49,11 +49,11 @@ public class Activity_shouyuall extends BaseMvvmActivity<ActivityShouyuallLayout
         new Thread(new Runnable() {
             @Override
             public void run() {
-                final List loadDataByType = gestureDatabaseHelper.loadDataByType(Activity_shouyuall.this.type);
+                final List<GestureDatabaseHelper.GestureHeadEntity> gestures = gestureDatabaseHelper.loadDataByType(Activity_shouyuall.this.type);
                 Activity_shouyuall.this.handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        Activity_shouyuall.this.adapterShouhomecw.setNewData(loadDataByType);
+                        Activity_shouyuall.this.adapterShouhomecw.setNewData(gestures);
                     }
                 });
             }
@@ -61,13 +61,13 @@ public class Activity_shouyuall extends BaseMvvmActivity<ActivityShouyuallLayout
     }
 
     private void onclick() {
-        ((ActivityShouyuallLayoutBinding) this.binding).ivShouyuhomeallBack.setOnClickListener(view -> finish());
+        this.binding.ivShouyuhomeallBack.setOnClickListener(view -> finish());
     }
 
     private void initAdapter() {
-        ((ActivityShouyuallLayoutBinding) this.binding).rlcvShouyuhomeall.setLayoutManager(new LinearLayoutManager(this.mContext, 1, false));
+        this.binding.rlcvShouyuhomeall.setLayoutManager(new LinearLayoutManager(this.mContext, LinearLayoutManager.VERTICAL, false));
         this.adapterShouhomecw = new Adapter_shouhomecw();
-        ((ActivityShouyuallLayoutBinding) this.binding).rlcvShouyuhomeall.setAdapter(this.adapterShouhomecw);
+        this.binding.rlcvShouyuhomeall.setAdapter(this.adapterShouhomecw);
     }
 
     @Override

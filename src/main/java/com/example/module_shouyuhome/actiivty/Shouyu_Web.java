@@ -29,34 +29,34 @@ public class Shouyu_Web extends BaseMvvmActivity<ShouyuwebLayoutBinding, BaseVie
 
     private void initWebView() {
         BaseUtils.setStatusBarLucency(this);
-        WebSettings settings = ((ShouyuwebLayoutBinding) this.binding).webView.getSettings();
+        WebSettings settings = this.binding.webView.getSettings();
         settings.setJavaScriptEnabled(true);
         settings.setDomStorageEnabled(true);
-        AdUtils.INSTANCE.loadInformationFlowAd(this.mContext, ((ShouyuwebLayoutBinding) this.binding).informationFlowContainer);
-        ((ShouyuwebLayoutBinding) this.binding).webView.setWebViewClient(new WebViewClient() {
+        AdUtils.INSTANCE.loadInformationFlowAd(this.mContext, this.binding.informationFlowContainer);
+        this.binding.webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
                 Shouyu_Web.this.removeSpecifiedElements();
             }
         });
-        ((ShouyuwebLayoutBinding) this.binding).ivShouyuwebBack.setOnClickListener(view -> finish());
-        ((ShouyuwebLayoutBinding) this.binding).webView.loadUrl("http://shouyu.z12345.com");
+        this.binding.ivShouyuwebBack.setOnClickListener(view -> finish());
+        this.binding.webView.loadUrl("http://shouyu.z12345.com");
     }
 
     // Strips the site's header, navigation and footer elements from the loaded page.
     private void removeSpecifiedElements() {
-        ((ShouyuwebLayoutBinding) this.binding).webView.evaluateJavascript("(function() {document.querySelector('#logo')?.remove();document.querySelector('body > center > form > a')?.remove();document.querySelector('#home_news')?.remove();document.querySelector('#footer')?.remove();document.querySelector('body > center > a')?.remove();document.querySelector('body > center > div')?.remove();document.querySelector('.wc-bar')?.remove();})();", null);
+        this.binding.webView.evaluateJavascript("(function() {document.querySelector('#logo')?.remove();document.querySelector('body > center > form > a')?.remove();document.querySelector('#home_news')?.remove();document.querySelector('#footer')?.remove();document.querySelector('body > center > a')?.remove();document.querySelector('body > center > div')?.remove();document.querySelector('.wc-bar')?.remove();})();", null);
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
         AdUtils.INSTANCE.destroyInformationFlowAd();
-        if (((ShouyuwebLayoutBinding) this.binding).webView != null) {
-            ((ShouyuwebLayoutBinding) this.binding).webView.stopLoading();
-            ((ShouyuwebLayoutBinding) this.binding).webView.setWebViewClient(null);
-            ((ShouyuwebLayoutBinding) this.binding).webView.destroy();
+        if (this.binding.webView != null) {
+            this.binding.webView.stopLoading();
+            this.binding.webView.setWebViewClient(null);
+            this.binding.webView.destroy();
         }
     }
 }
