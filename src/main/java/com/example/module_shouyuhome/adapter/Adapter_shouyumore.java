@@ -25,18 +25,14 @@ public class Adapter_shouyumore extends BaseQuickAdapter<Shouyufenleibean, BaseV
         // 设置基础数据
         holder.setText(R.id.tv_itemshouyumore_name, item.getName());
         // The icon is used as an integer resource id, which ShouyuflData supplies from R.mipmap.
-        Glide.with(getContext()).load(Integer.valueOf(item.getIcon())).into((ImageView) holder.getView(R.id.iv_itemshouyumore_icon));
+        Glide.with(getContext()).load(item.getIcon()).into((ImageView) holder.getView(R.id.iv_itemshouyumore_icon));
         // The highlight is matched by row index, not by item, so reordering the list keeps it on
         // the same index.
-        int cpostion = holder.getAdapterPosition();
-        if (cpostion == selectedPosition) {
+        int position = holder.getAdapterPosition();
+        if (position == selectedPosition) {
             llbg.setBackgroundResource(R.drawable.morebg);
         } else {
-            if (selectedPosition == 0) {
-                llbg.setBackgroundResource(R.drawable.morebg2);
-            } else {
-                llbg.setBackgroundResource(R.drawable.morebg2);
-            }
+            llbg.setBackgroundResource(R.drawable.morebg2);
         }
 
     }

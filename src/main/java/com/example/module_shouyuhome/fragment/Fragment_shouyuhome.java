@@ -85,16 +85,16 @@ public class Fragment_shouyuhome extends BaseMvvmFragment<FragmentShouyuhomeLayo
      * Positions follow the five images added in setData, 0 to 4. Any other position does nothing.
      * Reordering setData means reordering these labels too.
      */
-    private void toAction(int postion) {
-        if (postion == 0) {
+    private void toAction(int position) {
+        if (position == 0) {
             toActivitys("事情事态");
-        } else if (postion == 1) {
+        } else if (position == 1) {
             toActivitys("性质性能");
-        } else if (postion == 2) {
+        } else if (position == 2) {
             toActivitys("动物");
-        } else if (postion == 3) {
+        } else if (position == 3) {
             toActivitys("天体气象");
-        } else if (postion == 4) {
+        } else if (position == 4) {
             toActivitys("化学");
         }
     }
