@@ -29,7 +29,7 @@ public class Fragment_shouyuccl extends BaseMvvmFragment<FragmentShouyucclLayout
      * setData reads the list at this index, so it must be between 0 and caicaile.size()-1 whenever
      * setData runs.
      */
-    private int numhber=0; // 当前题目索引
+    private int number=0; // 当前题目索引
     private ArrayList<QuizItem> caicaile; // 题目列表
     private boolean answered; // 已作答，等待下一题
 
@@ -60,7 +60,7 @@ public class Fragment_shouyuccl extends BaseMvvmFragment<FragmentShouyucclLayout
 
     /**
      * Resets both options to their unselected look and resets the three counter icons, then fills
-     * in the question at numhber.
+     * in the question at number.
      */
     private void setData() {
         answered = false;
@@ -78,11 +78,11 @@ public class Fragment_shouyuccl extends BaseMvvmFragment<FragmentShouyucclLayout
 
 
         // Converts the zero-based index to a one-based label; for example, index 0 shows "1道".
-        binding.tvCiacialenumber.setText((numhber+1)+ "道");
-        binding.ivShouyucaicaileIcon.setImageResource(caicaile.get(numhber).getImage());
-        binding.tvShouyucaicaileTitle.setText(processTextWithLineBreak(caicaile.get(numhber).getText()));
-        binding.tvShouyucaicaileA.setText(caicaile.get(numhber).getOptionA());
-        binding.tvShouyucaicaileB.setText(caicaile.get(numhber).getOptionB());
+        binding.tvCiacialenumber.setText((number+1)+ "道");
+        binding.ivShouyucaicaileIcon.setImageResource(caicaile.get(number).getImage());
+        binding.tvShouyucaicaileTitle.setText(processTextWithLineBreak(caicaile.get(number).getText()));
+        binding.tvShouyucaicaileA.setText(caicaile.get(number).getOptionA());
+        binding.tvShouyucaicaileB.setText(caicaile.get(number).getOptionB());
         // 生成1000到5999之间的随机数
         Random random = new Random();
         binding.tvShouyucaicaileZaixian.setText((random.nextInt(5000) + 1000)+"人在线");
@@ -114,11 +114,11 @@ public class Fragment_shouyuccl extends BaseMvvmFragment<FragmentShouyucclLayout
             answered = true;
             // The index moves forward before grading, so the delayed setData draws the next
             // question. Once it reaches the list size, the quiz then starts again below.
-            ++numhber;
-            if (numhber <= caicaile.size()) {
+            ++number;
+            if (number <= caicaile.size()) {
 
-                // 索引已前移，numhber - 1 为当前显示的题目
-                if (caicaile.get(numhber - 1).getOptionA().equals(caicaile.get(numhber - 1).getCorrectAnswer())) {
+                // 索引已前移，number - 1 为当前显示的题目
+                if (caicaile.get(number - 1).getOptionA().equals(caicaile.get(number - 1).getCorrectAnswer())) {
                     // 选择正确
                     showToast("回答正确,正在加载下一题");
                     binding.ivShouyucaicaileA.setVisibility(View.VISIBLE);
@@ -127,7 +127,7 @@ public class Fragment_shouyuccl extends BaseMvvmFragment<FragmentShouyucclLayout
                     binding.ivShouyucaicaileA.setImageResource(R.mipmap.ca8);
 
                     // 加载下一题
-                    if (numhber < caicaile.size()) handler.postDelayed(new Runnable() {
+                    if (number < caicaile.size()) handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             setData();
@@ -142,7 +142,7 @@ public class Fragment_shouyuccl extends BaseMvvmFragment<FragmentShouyucclLayout
                     binding.ivShouyucaicaileA.setVisibility(View.VISIBLE);
                     binding.rlShouyucaicaileA.setBackgroundResource(R.drawable.cuowu);
                     binding.ivShouyucaicaileA.setImageResource(R.mipmap.ca9);
-                    if (numhber < caicaile.size()) handler.postDelayed(new Runnable() {
+                    if (number < caicaile.size()) handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             setData();
@@ -152,15 +152,17 @@ public class Fragment_shouyuccl extends BaseMvvmFragment<FragmentShouyucclLayout
                 }
 
             }
-            if (numhber == caicaile.size()) {
+            if (number == caicaile.size()) {
                 // The last answer stays marked, and taps are ignored, until the callback resets
-                // numhber and the redraw below shows the first question.
+                // number and the redraw below shows the first question.
                 showToast("已经是最后一题了,正在重新加载");
 
-                Function0<Unit> unitFunction0 = new Function0<Unit>() {
+                // The reset to 0 and the redraw happen only inside the callback, so they depend on
+                // AdUtils invoking it.
+                AdUtils.INSTANCE.loadCountRewardVideoAd(mContext, new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
-                        numhber = 0;
+                        number = 0;
 
                         handler.postDelayed(new Runnable() {
                             @Override
@@ -171,11 +173,7 @@ public class Fragment_shouyuccl extends BaseMvvmFragment<FragmentShouyucclLayout
                         }, 3000);
                         return null;
                     }
-                };
-
-                // The reset to 0 and the redraw happen only inside the callback, so they depend on
-                // AdUtils invoking it.
-                AdUtils.INSTANCE.loadCountRewardVideoAd(mContext,unitFunction0);
+                });
             }
 
 
@@ -186,11 +184,11 @@ public class Fragment_shouyuccl extends BaseMvvmFragment<FragmentShouyucclLayout
         binding.rlShouyucaicaileB.setOnClickListener((v)->{
             if (answered) return;
             answered = true;
-            ++numhber;
-            if (numhber <= caicaile.size()) {
+            ++number;
+            if (number <= caicaile.size()) {
 
-                // 索引已前移，numhber - 1 为当前显示的题目
-                if (caicaile.get(numhber - 1).getOptionB().equals(caicaile.get(numhber - 1).getCorrectAnswer())) {
+                // 索引已前移，number - 1 为当前显示的题目
+                if (caicaile.get(number - 1).getOptionB().equals(caicaile.get(number - 1).getCorrectAnswer())) {
                     // 选择正确
                     showToast("回答正确,正在加载下一题");
                     binding.tvShouyucaicaileB.setTextColor(Color.parseColor("#ffffff"));
@@ -199,7 +197,7 @@ public class Fragment_shouyuccl extends BaseMvvmFragment<FragmentShouyucclLayout
                     binding.rlShouyucaicaileB.setBackgroundResource(R.drawable.zq);
                     binding.ivShouyucaicaileB.setImageResource(R.mipmap.ca8);
                     // 加载下一题
-                    if (numhber < caicaile.size()) handler.postDelayed(new Runnable() {
+                    if (number < caicaile.size()) handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             setData();
@@ -213,7 +211,7 @@ public class Fragment_shouyuccl extends BaseMvvmFragment<FragmentShouyucclLayout
                     binding.ivShouyucaicaileB.setVisibility(View.VISIBLE);
                     binding.rlShouyucaicaileB.setBackgroundResource(R.drawable.cuowu);
                     binding.ivShouyucaicaileB.setImageResource(R.mipmap.ca9);
-                    if (numhber < caicaile.size()) handler.postDelayed(new Runnable() {
+                    if (number < caicaile.size()) handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             setData();
@@ -223,12 +221,12 @@ public class Fragment_shouyuccl extends BaseMvvmFragment<FragmentShouyucclLayout
                 }
 
             }
-            if (numhber == caicaile.size()) {
+            if (number == caicaile.size()) {
                 showToast("已经是最后一题了,正在重新加载");
-                Function0<Unit> unitFunction0 = new Function0<Unit>() {
+                AdUtils.INSTANCE.loadCountRewardVideoAd(mContext, new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
-                        numhber = 0;
+                        number = 0;
 
                         handler.postDelayed(new Runnable() {
                             @Override
@@ -239,9 +237,7 @@ public class Fragment_shouyuccl extends BaseMvvmFragment<FragmentShouyucclLayout
                         }, 3000);
                         return null;
                     }
-                };
-
-                AdUtils.INSTANCE.loadCountRewardVideoAd(mContext,unitFunction0);
+                });
             }
         });
 
