@@ -130,9 +130,7 @@ public class QszxWebViewActivity extends BaseMvvmActivity<QszxactivityWebViewBin
                 @Override
                 public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
                     uploadMessageAboveL = filePathCallback;
-                    String s1 = fileChooserParams.getAcceptTypes()[0];
-
-                    openFileChooserActivity(s1);
+                    openFileChooserActivity(fileChooserParams.getAcceptTypes()[0]);
 
                     return true;
                 }
@@ -239,7 +237,7 @@ public class QszxWebViewActivity extends BaseMvvmActivity<QszxactivityWebViewBin
                 finish();
             }
 
-            if ((keyCode == KeyEvent.KEYCODE_BACK) && binding.webViewContent.canGoBack()) {
+            if (binding.webViewContent.canGoBack()) {
                 binding.webViewContent.goBack();
                 return true;
             } else {
