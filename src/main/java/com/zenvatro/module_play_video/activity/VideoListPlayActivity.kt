@@ -89,19 +89,18 @@ class VideoListPlayActivity : BaseViewModelActivity<PlayVideoModel, ActivityVide
                     currentVideoEntity = videoList[if (videoList.size > 2) 2 else 0] // 如果有超过两个，则选择第三个
                 }
 
-                var realVideoList: MutableList<VideoInfoEntity>
                 // 超过两个，则去除前两个，否则展示下面所有的
-                realVideoList = if (videoList.size > 2) videoList.subList(
+                val realVideoList = if (videoList.size > 2) videoList.subList(
                     2,
                     videoList.size
                 ) else videoList
 
                 // This is -1 when the kept entity is one of the first two items, since those are
                 // not in realVideoList.
-                val indexOf = realVideoList.indexOf(currentVideoEntity) // 选中item的下标
-                videoSelectPositionAdapter?.setSelectPosition(indexOf)
+                val selectPosition = realVideoList.indexOf(currentVideoEntity) // 选中item的下标
+                videoSelectPositionAdapter?.setSelectPosition(selectPosition)
                 videoSelectPositionAdapter?.refreshData(realVideoList)
-                binding.rvSelectView.smoothScrollToPosition(indexOf)
+                binding.rvSelectView.smoothScrollToPosition(selectPosition)
 
                 checkHasCollection()
                 updateCount()
@@ -120,11 +119,10 @@ class VideoListPlayActivity : BaseViewModelActivity<PlayVideoModel, ActivityVide
         model.recommendVideoListData.observe(this) { videoList ->
             // 刷新推荐列表
             if (videoList.size > 0) {
-                var realVideoList: MutableList<VideoInfoEntity>
-                if (videoList.size > 2) {
-                    realVideoList = videoList.subList(2, videoList.size)
+                val realVideoList = if (videoList.size > 2) {
+                    videoList.subList(2, videoList.size)
                 } else {
-                    realVideoList = videoList
+                    videoList
                 }
                 recommendGridAdapter?.refreshData(realVideoList)
             }
@@ -185,10 +183,9 @@ class VideoListPlayActivity : BaseViewModelActivity<PlayVideoModel, ActivityVide
      */
     fun updateCount() {
         currentVideoEntity?.let {
-            val pid = it.vid
             // The count comes from the vid alone, not from stored play data.
-            val seeCount = RandomUtils.getSeeCount(pid)
-            binding.tvSeeCount.text = "$seeCount" + "人看过"
+            val seeCount = RandomUtils.getSeeCount(it.vid)
+            binding.tvSeeCount.text = "${seeCount}人看过"
         }
     }
 
